@@ -2,6 +2,7 @@ package bus;
 
 import static bus.Unidad.buscar;
 import static bus.Unidad.consultar;
+import static bus.Unidad.enlace;
 import static bus.Unidad.fecha;
 import static bus.Unidad.guardar;
 import static bus.Unidad.marca;
@@ -65,7 +66,7 @@ public class ReglasTest {
 
     @Test
     public void elEnlaceDePublicidadSeHallaPorSuLlaveYPorRuta() {
-        PublicidadRutaBus enlace = Unidad.enlace(marca("Llaves"), "Oaxaca", "Anuncio de llaves", fecha(2026, 1, 1), fecha(2026, 2, 1));
+        PublicidadRutaBus enlace = enlace(marca("Llaves"), "Oaxaca", "Anuncio de llaves", fecha(2026, 1, 1), fecha(2026, 2, 1));
         PublicidadRutaBusPK llave = enlace.getPublicidadRutaBusPK();
         PublicidadRutaBus leido = buscar(PublicidadRutaBus.class, new PublicidadRutaBusPK(llave.getIdPublicidad(), llave.getIdRuta()));
         assertEquals("Anuncio de llaves", leido.getPublicidadBus().getTituloPublicidad());

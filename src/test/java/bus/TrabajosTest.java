@@ -5,6 +5,9 @@ import static bus.Unidad.autobus;
 import static bus.Unidad.borrar;
 import static bus.Unidad.buscar;
 import static bus.Unidad.consultar;
+import static bus.Unidad.enTransaccion;
+import static bus.Unidad.enlace;
+import static bus.Unidad.fecha;
 import static bus.Unidad.guardar;
 import static bus.Unidad.marca;
 import static org.junit.Assert.assertEquals;
@@ -158,12 +161,12 @@ public class TrabajosTest {
 
     @Test
     public void rutasDeUnaMarcaYSusPublicidadesPorFechas() {
-        PublicidadRutaBus enlace = Unidad.enlace(marca("Rutera"), "Puebla", "Anuncio de verano",
-                Unidad.fecha(2026, 6, 1), Unidad.fecha(2026, 8, 31));
+        PublicidadRutaBus enlace = enlace(marca("Rutera"), "Puebla", "Anuncio de verano",
+                fecha(2026, 6, 1), fecha(2026, 8, 31));
         List<PublicidadRutaBus> leidos = consultar(PublicidadRutaBus.class, "PublicidadRutaBus.findByFechaInicioPublicidad",
-                "fechaInicioPublicidad", Unidad.fecha(2026, 6, 1));
+                "fechaInicioPublicidad", fecha(2026, 6, 1));
         assertEquals(1, leidos.size());
-        assertEquals(Unidad.fecha(2026, 8, 31), leidos.get(0).getFechaFinPublicidad());
+        assertEquals(fecha(2026, 8, 31), leidos.get(0).getFechaFinPublicidad());
         assertEquals("Puebla", leidos.get(0).getRutaBus().getDestino());
         borrar(PublicidadBus.class, enlace.getPublicidadRutaBusPK().getIdPublicidad());
         assertNull(buscar(PublicidadRutaBus.class, enlace.getPublicidadRutaBusPK()));
@@ -222,7 +225,7 @@ public class TrabajosTest {
         LibroBus libro = new LibroBus(null, "Pedro Paramo", "paramo.pdf", "paramo.png", "/libros/paramo.pdf",
                 "/portadas/paramo.png", "Una novela", new Date(), new Date(), new Date(), 0, 0);
         guardar(libro);
-        Unidad.enTransaccion(em -> em.find(LibroBus.class, libro.getIdLibro()).setVistasLibro(3));
+        enTransaccion(em -> em.find(LibroBus.class, libro.getIdLibro()).setVistasLibro(3));
         assertEquals(3, consultar(LibroBus.class, "LibroBus.findByTituloLibro", "tituloLibro", "Pedro Paramo").get(0).getVistasLibro());
         borrar(LibroBus.class, libro.getIdLibro());
         assertNull(buscar(LibroBus.class, libro.getIdLibro()));
@@ -314,7 +317,7 @@ public class TrabajosTest {
         Sequence contador = new Sequence("boletos");
         contador.setSeqCount(BigInteger.ONE);
         guardar(contador);
-        Unidad.enTransaccion(em -> {
+        enTransaccion(em -> {
             Sequence leido = em.find(Sequence.class, "boletos");
             leido.setSeqCount(leido.getSeqCount().add(new BigInteger("9999999999")));
         });
