@@ -42,7 +42,9 @@ public class Ejemplo {
         for (int i = 1; i < args.length; i++) {
             for (AutobusBus autobus : em.createNamedQuery("AutobusBus.findByNumeroAutobus", AutobusBus.class)
                     .setParameter("numeroAutobus", args[i]).getResultList()) {
-                System.out.println("Autobus " + autobus.getNumeroAutobus() + " de " + autobus.getIdMarca().getNombreMarca());
+                if (autobus.getIdMarca().equals(marca)) {
+                    System.out.println("Autobus " + autobus.getNumeroAutobus() + " de " + autobus.getIdMarca().getNombreMarca());
+                }
             }
         }
         Marshaller marshaller = JAXBContext.newInstance(MarcaBus.class).createMarshaller();

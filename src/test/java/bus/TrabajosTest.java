@@ -16,6 +16,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.math.BigInteger;
@@ -87,6 +89,23 @@ public class TrabajosTest {
         assertEquals(local, leido.getAutobusLocalBusList().get(0));
         borrar(AutobusBus.class, autobus.getIdAutobus());
         assertNull(buscar(AutobusLocalBus.class, local.getIdAutobusLocal()));
+    }
+
+    @Test
+    public void elEjemploLeeSoloLosAutobusesDeSuMarca() throws Exception {
+        // Opens the tests' unit first and makes sure the level that the example reuses exists.
+        marca("Antes del ejemplo");
+        Ejemplo.main(new String[] {"Ejemplo uno", "E-1"});
+        PrintStream salida = System.out;
+        ByteArrayOutputStream impreso = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(impreso, true, "UTF-8"));
+        try {
+            Ejemplo.main(new String[] {"Ejemplo dos", "E-1"});
+        } finally {
+            System.setOut(salida);
+        }
+        assertTrue(impreso.toString("UTF-8").contains("Autobus E-1 de Ejemplo dos"));
+        assertFalse(impreso.toString("UTF-8").contains("de Ejemplo uno"));
     }
 
     @Test
