@@ -104,8 +104,9 @@ public class TrabajosTest {
         } finally {
             System.setOut(salida);
         }
-        assertTrue(impreso.toString("UTF-8").contains("Autobus E-1 de Ejemplo dos"));
-        assertFalse(impreso.toString("UTF-8").contains("de Ejemplo uno"));
+        String texto = impreso.toString("UTF-8");
+        assertTrue(texto.contains("Autobus E-1 de Ejemplo dos"));
+        assertFalse(texto.contains("de Ejemplo uno"));
     }
 
     @Test
